@@ -1,0 +1,38 @@
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/** Stand-in. */
+public class DeferredRegister<T> {
+	private final Map<ResourceLocation, T> registry;
+	private final String namespace;
+	private final List<Runnable> tasks = new ArrayList<>();
+
+	private DeferredRegister(Map<ResourceLocation, T> registry, String namespace) {
+		this.registry = registry;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) {
+		return new DeferredRegister<>(registry, namespace);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> factory) {
+		RegistryObject<I> object = new RegistryObject<>();
+		tasks.add(() -> {
+			object.value = factory.get();
+			registry.put(new ResourceLocation(namespace, name), object.value);
+		});
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		tasks.forEach(Runnable::run);
+	}
+}

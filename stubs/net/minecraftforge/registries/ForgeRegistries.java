@@ -1,0 +1,16 @@
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+/** Stand-in. */
+public interface ForgeRegistries {
+	Map<ResourceLocation, EntityType<?>> ENTITY_TYPES = new LinkedHashMap<>();
+	Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
+	Map<ResourceLocation, SoundEvent> SOUND_EVENTS = new LinkedHashMap<>();
+}

@@ -1,0 +1,12 @@
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+/** Stand-in. */
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+
+	public T get() {
+		return value;
+	}
+}

@@ -1,0 +1,11 @@
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/** Stand-in. */
+public class GeoEntityRenderer<T> {
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
+	}
+}
